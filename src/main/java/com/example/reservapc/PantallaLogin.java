@@ -127,5 +127,6 @@ public class PantallaLogin extends AppCompatActivity implements View.OnClickList
             lista.add(usuarios.get(i).getLogin());
         }
         ArrayAdapter<String> adaptador = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,lista);
+        listaUsuarios.setAdapter(adaptador);
     }
 }

@@ -1,0 +1,72 @@
+package com.example.reservapc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PantallaLoginTest extends ConServidor {
+
+    private PantallaLogin abrir() throws InterruptedException {
+        PantallaLogin login = Robolectric.buildActivity(PantallaLogin.class).setup().get();
+        Spinner usuarios = login.findViewById(R.id.usuarioSpinner);
+        esperar(() -> usuarios.getCount() > 0);
+        return login;
+    }
+
+    private static void entrar(PantallaLogin login, int posicion, String pass) {
+        ((Spinner) login.findViewById(R.id.usuarioSpinner)).setSelection(posicion);
+        ((EditText) login.findViewById(R.id.textPass)).setText(pass);
+        ((Button) login.findViewById(R.id.btnLogin)).performClick();
+    }
+
+    @Test
+    public void offersTheServersUsersAndTheRightPasswordOpensPrincipalForTheChosenOne() throws Exception {
+        PantallaLogin login = abrir();
+        Spinner usuarios = login.findViewById(R.id.usuarioSpinner);
+        assertEquals(3, usuarios.getCount());
+        assertEquals("luis.martin@escuela.example", usuarios.getItemAtPosition(1));
+
+        entrar(login, 1, "123456");
+
+        Intent siguiente = shadowOf(login).getNextStartedActivity();
+        assertEquals(PantallaPrincipal.class.getName(), siguiente.getComponent().getClassName());
+        assertEquals(2, siguiente.getIntExtra("idUsuario", 0));
+    }
+
+    @Test
+    public void aWrongPasswordShowsAToastAndOpensNothing() throws Exception {
+        PantallaLogin login = abrir();
+
+        entrar(login, 0, "654321");
+
+        assertEquals("Contraseña Incorrecta", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void withNoServerTheTwoTestUsersAreOfferedAndOneLogsIn() throws Exception {
+        servidor.stop();
+        PantallaLogin login = abrir();
+        Spinner usuarios = login.findViewById(R.id.usuarioSpinner);
+        assertEquals(2, usuarios.getCount());
+        assertEquals("usuario2@escuela.example", usuarios.getItemAtPosition(1));
+
+        entrar(login, 1, "123456");
+
+        Intent siguiente = shadowOf(login).getNextStartedActivity();
+        assertEquals(PantallaPrincipal.class.getName(), siguiente.getComponent().getClassName());
+        assertEquals(2, siguiente.getIntExtra("idUsuario", 0));
+    }
+}
