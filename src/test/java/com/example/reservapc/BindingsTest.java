@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.example.reservapc.databinding.NuevaReservaBinding;
 import com.example.reservapc.databinding.PantallaCargaBinding;
 import com.example.reservapc.databinding.PantallaHistoricoBinding;
@@ -15,6 +13,7 @@ import com.example.reservapc.databinding.PantallaLoginBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -1,7 +1,10 @@
 package com.example.reservapc;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.example.reservapc.io.MyApiAdapter;
@@ -9,8 +12,10 @@ import com.example.reservapc.model.Reserva;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 import servidor.ServidorReservas;
@@ -41,6 +46,24 @@ public abstract class ConServidor {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** A date as NuevaReserva writes it. */
+    protected static String fecha(LocalDate dia) {
+        return dia.getDayOfMonth() + "/" + dia.getMonthValue() + "/" + dia.getYear();
+    }
+
+    /** Opens a screen for the user, as the app's intents do. */
+    protected static <T extends Activity> T abrir(Class<T> pantalla, int idUsuario) {
+        Intent intent = new Intent().putExtra("idUsuario", idUsuario);
+        return Robolectric.buildActivity(pantalla, intent).setup().get();
+    }
+
+    /** Asserts that the screen started next is the given one, for the given user. */
+    protected static void abreConUsuario(Activity desde, Class<?> pantalla, int idUsuario) {
+        Intent siguiente = shadowOf(desde).getNextStartedActivity();
+        assertEquals(pantalla.getName(), siguiente.getComponent().getClassName());
+        assertEquals(idUsuario, siguiente.getIntExtra("idUsuario", 0));
     }
 
     /** Stores a booking through the app's API client. */

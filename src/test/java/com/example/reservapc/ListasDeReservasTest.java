@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,25 +17,10 @@ import java.time.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 public class ListasDeReservasTest extends ConServidor {
 
-    private static String fecha(LocalDate dia) {
-        return dia.getDayOfMonth() + "/" + dia.getMonthValue() + "/" + dia.getYear();
-    }
-
-    private static <T extends Activity> T abrir(Class<T> pantalla, int idUsuario) {
-        Intent intent = new Intent().putExtra("idUsuario", idUsuario);
-        return Robolectric.buildActivity(pantalla, intent).setup().get();
-    }
-
     private static ListView esperarLista(Activity pantalla, int id) throws InterruptedException {
         ListView lista = pantalla.findViewById(id);
         esperar(() -> lista.getAdapter() != null);
         return lista;
-    }
-
-    private static void abreConUsuario(Activity desde, Class<?> pantalla, int idUsuario) {
-        Intent siguiente = shadowOf(desde).getNextStartedActivity();
-        assertEquals(pantalla.getName(), siguiente.getComponent().getClassName());
-        assertEquals(idUsuario, siguiente.getIntExtra("idUsuario", 0));
     }
 
     @Test

@@ -26,11 +26,6 @@ import java.time.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 public class NuevaReservaTest extends ConServidor {
 
-    private static NuevaReserva abrir(int idUsuario) {
-        Intent intent = new Intent().putExtra("idUsuario", idUsuario);
-        return Robolectric.buildActivity(NuevaReserva.class, intent).setup().get();
-    }
-
     private static void elegirHora(NuevaReserva pantalla, int id, int hora, int minuto) {
         pantalla.findViewById(id).performClick();
         TimePickerDialog reloj = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -46,7 +41,7 @@ public class NuevaReservaTest extends ConServidor {
     @Test
     public void savesTheBookingFromThePickersAndPrincipalListsIt() throws Exception {
         LocalDate manana = LocalDate.now().plusDays(1);
-        NuevaReserva pantalla = abrir(1);
+        NuevaReserva pantalla = abrir(NuevaReserva.class, 1);
 
         pantalla.findViewById(R.id.fecha).performClick();
         DatePickerDialog calendario = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -55,7 +50,7 @@ public class NuevaReservaTest extends ConServidor {
         elegirHora(pantalla, R.id.horaInicio, 8, 5);
         elegirHora(pantalla, R.id.horaFin, 10, 0);
         ((Spinner) pantalla.findViewById(R.id.numEquipos)).setSelection(11); // 15 down to 1: "4"
-        String fecha = manana.getDayOfMonth() + "/" + manana.getMonthValue() + "/" + manana.getYear();
+        String fecha = fecha(manana);
         assertEquals(fecha, ((EditText) pantalla.findViewById(R.id.fecha)).getText().toString());
 
         pantalla.findViewById(R.id.guardarBtn).performClick();
@@ -72,7 +67,7 @@ public class NuevaReservaTest extends ConServidor {
 
     @Test
     public void aBookingTheServerRefusesLeavesTheScreenOpen() throws Exception {
-        NuevaReserva pantalla = abrir(1);
+        NuevaReserva pantalla = abrir(NuevaReserva.class, 1);
         ((EditText) pantalla.findViewById(R.id.fecha)).setText("31/2/2030");
         ((EditText) pantalla.findViewById(R.id.horaInicio)).setText("09:00");
         ((EditText) pantalla.findViewById(R.id.horaFin)).setText("10:00");
@@ -87,12 +82,10 @@ public class NuevaReservaTest extends ConServidor {
 
     @Test
     public void theBackButtonOpensPrincipalForTheUser() {
-        NuevaReserva pantalla = abrir(3);
+        NuevaReserva pantalla = abrir(NuevaReserva.class, 3);
 
         pantalla.findViewById(R.id.atrasBtn).performClick();
 
-        Intent siguiente = shadowOf(pantalla).getNextStartedActivity();
-        assertEquals(PantallaPrincipal.class.getName(), siguiente.getComponent().getClassName());
-        assertEquals(3, siguiente.getIntExtra("idUsuario", 0));
+        abreConUsuario(pantalla, PantallaPrincipal.class, 3);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -40,9 +39,7 @@ public class PantallaLoginTest extends ConServidor {
 
         entrar(login, 1, "123456");
 
-        Intent siguiente = shadowOf(login).getNextStartedActivity();
-        assertEquals(PantallaPrincipal.class.getName(), siguiente.getComponent().getClassName());
-        assertEquals(2, siguiente.getIntExtra("idUsuario", 0));
+        abreConUsuario(login, PantallaPrincipal.class, 2);
     }
 
     @Test
@@ -65,8 +62,6 @@ public class PantallaLoginTest extends ConServidor {
 
         entrar(login, 1, "123456");
 
-        Intent siguiente = shadowOf(login).getNextStartedActivity();
-        assertEquals(PantallaPrincipal.class.getName(), siguiente.getComponent().getClassName());
-        assertEquals(2, siguiente.getIntExtra("idUsuario", 0));
+        abreConUsuario(login, PantallaPrincipal.class, 2);
     }
 }
