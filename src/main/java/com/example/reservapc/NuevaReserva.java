@@ -12,6 +12,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TimePicker;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -147,5 +148,6 @@ public class NuevaReserva extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onFailure(Call<Reserva> call, Throwable t) {
+        Toast.makeText(this, "Error de conexión", Toast.LENGTH_SHORT).show();
     }
 }

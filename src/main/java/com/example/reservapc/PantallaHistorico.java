@@ -82,5 +82,6 @@ public class PantallaHistorico extends AppCompatActivity implements Callback<Arr
 
     @Override
     public void onFailure(Call<ArrayList<Reserva>> call, Throwable t) {
+        Toast.makeText(this, "Error de conexión", Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,11 +45,12 @@ public class PantallaLogin extends AppCompatActivity implements View.OnClickList
             @Override
             public void onClick(View v) {
                 int i = 0;
-                while (!usuarios.get(i).getLogin().equals(listaUsuarios.getSelectedItem().toString())
-                        && usuarios.size() > i) {
+                while (usuarios != null && usuarios.size() > i
+                        && !usuarios.get(i).getLogin().equals(listaUsuarios.getSelectedItem().toString())) {
                     i++;
                 }
-                if (textPass.getText().toString().equals("123456")) {
+                if (usuarios != null && usuarios.size() > i
+                        && textPass.getText().toString().equals(usuarios.get(i).getPass())) {
 
                     Intent intent = new Intent(PantallaLogin.this, PantallaPrincipal.class);
                     intent.putExtra("idUsuario", usuarios.get(i).getId());
@@ -63,11 +64,12 @@ public class PantallaLogin extends AppCompatActivity implements View.OnClickList
 
     private void Entrar(View view) {
         int i = 0;
-        while (!usuarios.get(i).getLogin().equals(listaUsuarios.getSelectedItem().toString())
-                && usuarios.size() > i) {
+        while (usuarios != null && usuarios.size() > i
+                && !usuarios.get(i).getLogin().equals(listaUsuarios.getSelectedItem().toString())) {
             i++;
         }
-        if (textPass.getText().toString().equals("123456")) {
+        if (usuarios != null && usuarios.size() > i
+                && textPass.getText().toString().equals(usuarios.get(i).getPass())) {
 
             Intent intent = new Intent(this, PantallaPrincipal.class);
             intent.putExtra("idUsuario", usuarios.get(i).getId());

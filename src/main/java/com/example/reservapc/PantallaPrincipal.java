@@ -82,5 +82,6 @@ public class PantallaPrincipal extends AppCompatActivity implements Callback<Arr
     @Override
     public void onFailure(Call<ArrayList<Reserva>> call, Throwable t) {
         Log.d("OnREsponse Error", "Error");
+        Toast.makeText(this, "Error de conexión", Toast.LENGTH_SHORT).show();
     }
 }

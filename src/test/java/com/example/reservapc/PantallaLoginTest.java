@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.example.reservapc.io.MyApiAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +33,29 @@ public class PantallaLoginTest extends ConServidor {
     }
 
     @Test
-    public void offersTheServersUsersAndTheRightPasswordOpensPrincipalForTheChosenOne() throws Exception {
+    public void offersTheServersUsersAndTheChosenUsersOwnPasswordOpensPrincipalForThem() throws Exception {
         PantallaLogin login = abrir();
         Spinner usuarios = login.findViewById(R.id.usuarioSpinner);
         assertEquals(3, usuarios.getCount());
         assertEquals("luis.martin@escuela.example", usuarios.getItemAtPosition(1));
 
-        entrar(login, 1, "123456");
+        entrar(login, 2, "secretaria2026");
 
-        abreConUsuario(login, PantallaPrincipal.class, 2);
+        abreConUsuario(login, PantallaPrincipal.class, 3);
     }
 
     @Test
-    public void aWrongPasswordShowsAToastAndOpensNothing() throws Exception {
-        PantallaLogin login = abrir();
-
+    public void aTapWithNoUsersLoadedAWrongPasswordOrAnotherUsersShowAToastAndOpenNothing() throws Exception {
+        String url = System.getProperty(MyApiAdapter.URL_PROPERTY);
+        System.setProperty(MyApiAdapter.URL_PROPERTY, url + "nada/");
+        PantallaLogin login = Robolectric.buildActivity(PantallaLogin.class).setup().get();
+        ((Button) login.findViewById(R.id.btnLogin)).performClick();
+        System.setProperty(MyApiAdapter.URL_PROPERTY, url);
+        login = abrir();
         entrar(login, 0, "654321");
+        entrar(login, 2, "123456");
 
+        assertEquals(3, ShadowToast.shownToastCount());
         assertEquals("Contraseña Incorrecta", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
     }

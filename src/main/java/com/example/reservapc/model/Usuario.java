@@ -24,6 +24,10 @@ public class Usuario {
         this.login = login;
     }
 
+    public String getPass() {
+        return pass;
+    }
+
     public void setPass(String pass) {
         this.pass = pass;
     }
