@@ -49,19 +49,19 @@ public class NuevaReserva extends AppCompatActivity implements View.OnClickListe
             lista.add(String.valueOf(i));
         }
 
-        fecha = (EditText) findViewById(R.id.fecha);
-        horaInicio = (EditText) findViewById(R.id.horaInicio);
-        horaFin = (EditText) findViewById(R.id.horaFin);
+        fecha = findViewById(R.id.fecha);
+        horaInicio = findViewById(R.id.horaInicio);
+        horaFin = findViewById(R.id.horaFin);
 
         fecha.setOnClickListener(this);
         horaInicio.setOnClickListener(this);
         horaFin.setOnClickListener(this);
 
-        numEquipos = (Spinner) findViewById(R.id.numEquipos);
+        numEquipos = findViewById(R.id.numEquipos);
         ArrayAdapter<String> adaptador = new ArrayAdapter<String>(NuevaReserva.this, android.R.layout.simple_spinner_dropdown_item, lista);
         numEquipos.setAdapter(adaptador);
 
-        guardarBtn = (Button) findViewById(R.id.guardarBtn);
+        guardarBtn = findViewById(R.id.guardarBtn);
         guardarBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class NuevaReserva extends AppCompatActivity implements View.OnClickListe
                 llamada.enqueue(NuevaReserva.this);
             }
         });
-        atrasBtn = (Button) findViewById(R.id.atrasBtn);
+        atrasBtn = findViewById(R.id.atrasBtn);
         atrasBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class PantallaHistorico extends AppCompatActivity implements Callback<Arr
     public void onResponse(Call<ArrayList<Reserva>> call, Response<ArrayList<Reserva>> response) {
 
         if (response.isSuccessful()) {
-            ListView listaHistorica = (ListView) findViewById(R.id.listaHistorico);
+            ListView listaHistorica = findViewById(R.id.listaHistorico);
 
             ArrayList<String> lista =  new ArrayList<String>();
             final ArrayList<Reserva> historicos=response.body();

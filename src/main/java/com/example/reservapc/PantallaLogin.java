@@ -32,9 +32,9 @@ public class PantallaLogin extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pantalla_login);
 
-        Button btnlogin = (Button) findViewById(R.id.btnLogin);
-        listaUsuarios = (Spinner) findViewById(R.id.usuarioSpinner);
-        textPass = (EditText) findViewById(R.id.textPass);
+        Button btnlogin = findViewById(R.id.btnLogin);
+        listaUsuarios = findViewById(R.id.usuarioSpinner);
+        textPass = findViewById(R.id.textPass);
 
         Call<ArrayList<Usuario>> llamada = MyApiAdapter.getApiService().getUsuarios();
         llamada.enqueue(this);

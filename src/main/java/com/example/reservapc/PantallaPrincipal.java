@@ -57,7 +57,7 @@ public class PantallaPrincipal extends AppCompatActivity implements Callback<Arr
     public void onResponse(Call<ArrayList<Reserva>> call, Response<ArrayList<Reserva>> response) {
 
         if (response.isSuccessful()) {
-            ListView listaReserva = (ListView) findViewById(R.id.listaReservas);
+            ListView listaReserva = findViewById(R.id.listaReservas);
 
             ArrayList<String> lista =  new ArrayList<String>();
             final ArrayList<Reserva> reservas=response.body();
