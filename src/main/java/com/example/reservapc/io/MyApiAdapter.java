@@ -12,21 +12,21 @@ public class MyApiAdapter {
     public static final String URL_PROPERTY = "reservapc.api.url";
     private static final String DEFAULT_URL = "http://localhost:8080/";
 
-    private static MyApiService API_SERVICE;
+    private static MyApiService apiService;
     private static String baseUrl;
 
     public static synchronized MyApiService getApiService() {
         String url = System.getProperty(URL_PROPERTY, DEFAULT_URL);
-        if (API_SERVICE == null || !url.equals(baseUrl)) {
+        if (apiService == null || !url.equals(baseUrl)) {
             Handler mainThread = new Handler(Looper.getMainLooper());
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .addConverterFactory(GsonConverterFactory.create())
                     .callbackExecutor(mainThread::post)
                     .build();
-            API_SERVICE = retrofit.create(MyApiService.class);
+            apiService = retrofit.create(MyApiService.class);
             baseUrl = url;
         }
-        return API_SERVICE;
+        return apiService;
     }
 }
